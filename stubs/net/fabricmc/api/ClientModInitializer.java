@@ -1,0 +1,10 @@
+// Stand-in for Fabric Loader: the entrypoint type, and a main doing the loader's part.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+
+    static void main(String[] args) throws Exception {
+        ((ClientModInitializer) Class.forName(args[0]).getConstructor().newInstance()).onInitializeClient();
+    }
+}
