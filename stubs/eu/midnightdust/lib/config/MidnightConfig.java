@@ -22,7 +22,7 @@ public class MidnightConfig {
         try (FileReader reader = new FileReader("config/" + modid + ".json")) {
             new GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).create().fromJson(reader, config);
         } catch (IOException e) {
-            // A missing file keeps the defaults.
+            // An unreadable file keeps the defaults.
         }
     }
 }
