@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: the entrypoint type, and a main doing the loader's part.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
 
 public interface ClientModInitializer {

@@ -1,4 +1,4 @@
-// Stand-in for MidnightLib: loads config/<modid>.json into static fields.
+// Stand-in for MidnightLib.
 package eu.midnightdust.lib.config;
 
 import com.google.gson.GsonBuilder;
@@ -21,8 +21,7 @@ public class MidnightConfig {
     public static void init(String modid, Class<?> config) {
         try (FileReader reader = new FileReader("config/" + modid + ".json")) {
             new GsonBuilder().excludeFieldsWithModifiers(Modifier.TRANSIENT).create().fromJson(reader, config);
-        } catch (IOException e) {
-            // An unreadable file keeps the defaults.
+        } catch (IOException ignored) {
         }
     }
 }
