@@ -19,9 +19,13 @@ public class LaunchScreenChangerClient implements ClientModInitializer {
         // Fall back to the default color when no color is configured
         if (!Objects.equals(MidnightLibConfig.bgColor, "")) {
             // Color.decode yields alpha 255, so the packed color is opaque; a malformed value
-            // throws NumberFormatException here.
-            Color begin = Color.decode(MidnightLibConfig.bgColor);
-            color = class_5253.class_5254.method_27764(begin.getAlpha(), begin.getRed(), begin.getGreen(), begin.getBlue());
+            // keeps the default color.
+            try {
+                Color begin = Color.decode(MidnightLibConfig.bgColor);
+                color = class_5253.class_5254.method_27764(begin.getAlpha(), begin.getRed(), begin.getGreen(), begin.getBlue());
+            } catch (NumberFormatException e) {
+                color = 0xFFEF323D;
+            }
         } else {
             color = 0xFFEF323D;
         }
