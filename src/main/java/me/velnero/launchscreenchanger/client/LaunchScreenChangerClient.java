@@ -21,8 +21,8 @@ public class LaunchScreenChangerClient implements ClientModInitializer {
             // Color.decode yields alpha 255, so the packed color is opaque; a malformed value
             // keeps the default color.
             try {
-                Color begin = Color.decode(MidnightLibConfig.bgColor);
-                color = class_5253.class_5254.method_27764(begin.getAlpha(), begin.getRed(), begin.getGreen(), begin.getBlue());
+                Color decoded = Color.decode(MidnightLibConfig.bgColor);
+                color = class_5253.class_5254.method_27764(decoded.getAlpha(), decoded.getRed(), decoded.getGreen(), decoded.getBlue());
             } catch (NumberFormatException e) {
                 color = 0xFFEF323D;
             }
